@@ -48,11 +48,12 @@ public class Category extends AppCompatActivity {
 					// outer position 2 and row 5 give "0/2/5/Story.txt".
 					contents = readAsset(assetManager, "0/"+getIntent().getExtras().getInt("position")+"/"+position+ "/Story.txt");
 
-					Intent intent = new Intent(Category.this, Story.class);
+					Intent intent = new Intent(Category.this, Final.class);
 					intent.putExtra("text", contents);
 					intent.putExtra("category", "Prophets");
-					intent.putExtra("first_position", getIntent().getExtras().getInt("position"));
-					intent.putExtra("position", position);
+					intent.putExtra("itemClickedFromMain", 0);
+					intent.putExtra("itemClicked2", getIntent().getExtras().getInt("position"));
+					intent.putExtra("itemClicked3", position);
 					startActivity(intent);
 				}else{
 					if(getIntent().getExtras().getString("category").equalsIgnoreCase("Suhabas")){

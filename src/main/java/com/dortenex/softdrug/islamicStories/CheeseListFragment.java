@@ -69,9 +69,9 @@ public class CheeseListFragment extends Fragment {
                 else if(category.equalsIgnoreCase("Suhabas"))
                 {
                     // Only the position is passed here, with no list.
-                    Intent image_data_intent = new Intent(getActivity(), Story.class);
+                    Intent image_data_intent = new Intent(getActivity(), Final.class);
                     image_data_intent.putExtra("category", "Suhabas");
-                    image_data_intent.putExtra("position", i);
+                    image_data_intent.putExtra("itemClicked3", i);
                     startActivity(image_data_intent);
                 }
             }

@@ -109,6 +109,7 @@ public class Final extends AppCompatActivity {
 	@Override
     public boolean onCreateOptionsMenu(Menu menu) {
 	super.onCreateOptionsMenu(menu);
+	getMenuInflater().inflate(R.menu.sample_actions, menu);
 	return true;
 	}
 

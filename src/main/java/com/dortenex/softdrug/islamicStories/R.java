@@ -120,6 +120,7 @@ public final class R {
         public static final int list_item = 2131427381;
         public static final int list_item_bookmarks = 2131427382;
         public static final int list_single = 2131427383;
+        public static final int loading_data = 2131427384;
         public static final int nav_header = 2131427432;
         public static final int splash_activity = 2131427442;
         public static final int story = 2131427443;
@@ -151,6 +152,7 @@ public final class R {
         public static final int ADMOB_AD_INTERSTITIAL_UNIT_ID = 2131689474;
         public static final int ADMOB_APPLICATION_ID = 2131689475;
         public static final int about_string = 2131689503;
+        public static final int ad_unit_id = 2131689504;
         public static final int app_name = 2131689505;
         public static final int bookmark_it_str = 2131689507;
         public static final int bookmark_str = 2131689508;
