@@ -66,7 +66,9 @@ public class DbAdapter {
 				DbConstents.colHadithNumber,},
 				DbConstents.colChapterNumber+" = "+chap_no+" AND "+DbConstents.colHadithNumber+" = "+had_no+" AND "+DbConstents.colStoryNumber+"  =  " + story_no + " ;"
 				, null, null, null, null);
-		if(c.getCount()==0)
+		int count = c.getCount();
+		c.close();
+		if(count==0)
 			return false;
 		else
 			return true;
@@ -99,7 +101,9 @@ public class DbAdapter {
 						DbConstents.colHadithNumber,
 						DbConstents.colStoryNumber},
 				null, null, null, null, DbConstents.colID + " DESC");
-		return courserToList(cursor);
+		ArrayList<OneRecord> list = courserToList(cursor);
+		cursor.close();
+		return list;
 	}
 	public OneRecord fetchoneRecord(int i,int j, int Story_no) {
 		Cursor cursor = mDb.query(DbConstents.bookMarksTable,new String[] {
@@ -111,9 +115,11 @@ public class DbAdapter {
 						DbConstents.colStoryNumber},
 				DbConstents.colChapterNumber + " = " + i + "  AND " + " " + DbConstents.colHadithNumber + " = " + j + " AND " + " " + DbConstents.colStoryNumber + " = " + Story_no + ";",
 				null, null, null, null);
-		if (cursor != null)
-			cursor.moveToFirst();
-		return cursorToObject(cursor);
+		OneRecord onerecord = new OneRecord("", "", 0,0,0);
+		if (cursor.moveToFirst())
+			onerecord = cursorToObject(cursor);
+		cursor.close();
+		return onerecord;
 	}
 	/**
 	 * Reads by column position, so the projection must list id, chapter, hadith, chapter number,

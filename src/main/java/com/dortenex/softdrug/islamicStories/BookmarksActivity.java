@@ -93,8 +93,8 @@ public class BookmarksActivity extends AppCompatActivity {
 				   	    });
 				   	    AlertDialog alert = builder.create();
 				   	    alert.show();
-		   	     // Returning false reports the long press as not consumed.
-		   	     return false;
+		   	     // Returning true consumes the long press, so no tap follows it.
+		   	     return true;
 		   	    }
               });
 		
@@ -103,6 +103,7 @@ public class BookmarksActivity extends AppCompatActivity {
 		DbAdapter DB = new DbAdapter(this);
 		DB.open();
 		List<OneRecord> hadith_list = DB.fetchAllTasks();
+		DB.close();
 		OneRecord dataArray[] = new OneRecord[hadith_list.size()];
 		for (int index = 0; index < hadith_list.size();index++)
 		{		
@@ -130,6 +131,7 @@ public class BookmarksActivity extends AppCompatActivity {
 		DbAdapter DB = new DbAdapter(this);
 		DB.open();
 		List<OneRecord> hadith_list = DB.fetchAllTasks();
+		DB.close();
 		OneRecord dataArray[] = new OneRecord[hadith_list.size()];
 		for (int index = 0; index < hadith_list.size(); index++) 
 		{		

@@ -20,14 +20,21 @@ import java.util.ArrayList;
 public class CheeseListFragment extends Fragment {
     public static ArrayList<String> list;
     String category;
+    public CheeseListFragment()
+    {
+    }
     public CheeseListFragment(String category)
     {
         this.category = category;
+        Bundle arguments = new Bundle();
+        arguments.putString("category", category);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle save) {
         final View view = inflater.inflate(R.layout.fragment_cheese_list, container, false);
+        category = getArguments().getString("category");
         AssetManager assetManager;
         list = new ArrayList<>();
 

@@ -82,7 +82,7 @@ public class Final extends AppCompatActivity {
 		myAdapter = new DbAdapter(Final.this);
 		myAdapter.open();
 
-		// The bookmark state is read once, when the screen is created.
+		// The bookmark state is read when the screen is created, and set once the story is bookmarked.
 		alreadyBookmarked = myAdapter.AlreadyBookmarked(mainItem, subItem, itemNumber);
 
         myAdapter.close();
@@ -136,6 +136,7 @@ public class Final extends AppCompatActivity {
 				// mainItem indexes the two-entry values array, so only 0 and 1 are valid here.
 				myAdapter.addTask(new OneRecord(values[mainItem], hadithStr, mainItem, subItem, itemNumber));
 				myAdapter.close();
+				alreadyBookmarked = true;
 
 
 			}

@@ -19,6 +19,8 @@ public class SplashActivity extends Activity {
 
     private long secondsRemaining;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,7 +37,7 @@ public class SplashActivity extends Activity {
      */
     private void createTimer(long seconds) {
         final TextView counterTextView = findViewById(R.id.timer);
-        CountDownTimer countDownTimer =
+        countDownTimer =
                 new CountDownTimer(seconds * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -78,6 +80,12 @@ public class SplashActivity extends Activity {
                 };
         // Nothing is shown or started until the timer reaches onFinish.
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     /** Start the MainActivity. */

@@ -2,12 +2,19 @@ package com.dortenex.softdrug.islamicStories;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.ListView;
 
 import com.example.databasemodule.OneRecord;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,5 +70,18 @@ public class BookmarksActivityTest {
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("01. Prophets", ((OneRecord) list.getAdapter().getItem(0)).getChapter());
         assertEquals(1, FinalTest.stored().size());
+    }
+
+    @Test
+    public void heldRowOpensNoStory() {
+        View row = list.getChildAt(0);
+        float y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, y, 0));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2 * ViewConfiguration.getLongPressTimeout()));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, y, 0));
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Delete", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(shadowOf(bookmarks).getNextStartedActivity());
     }
 }

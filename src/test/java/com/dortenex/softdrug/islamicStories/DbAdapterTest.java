@@ -63,6 +63,7 @@ public class DbAdapterTest {
         db.addTask(new OneRecord("02. Suhabas", "d", 1, 1, 2));
         assertEquals(id, db.deleteTask(1, 1, 2));
         assertFalse(db.AlreadyBookmarked(1, 1, 2));
+        assertEquals(0, db.deleteTask(1, 1, 2));
         assertEquals(1, db.fetchAllTasks().size());
     }
 }

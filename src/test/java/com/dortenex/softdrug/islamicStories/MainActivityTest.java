@@ -14,7 +14,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,6 +39,12 @@ public class MainActivityTest {
         assertEquals("Suhabas", tabs.getTabAt(1).getText().toString());
         assertEquals(Arrays.asList("Prophet Adam", "Prophet Nuh"), rows(Screens.tab(main, "Prophets")));
         assertEquals(Arrays.asList("Abu Bakr", "Umar"), rows(Screens.tab(main, "Suhabas")));
+    }
+
+    @Test
+    public void tabsSurviveRecreation() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(Arrays.asList("Abu Bakr", "Umar"), rows(Screens.tab(main.get(), "Suhabas")));
     }
 
     @Test
