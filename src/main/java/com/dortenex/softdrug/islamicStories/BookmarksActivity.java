@@ -38,13 +38,13 @@ public class BookmarksActivity extends AppCompatActivity {
 
 
 		
-		ListView listView1 = (ListView) findViewById(R.id.listView1_single);
+		ListView listView1 = findViewById(R.id.listView1_single);
 		listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{
 			public void onItemClick(AdapterView<?> a, View v, int i, long id) 
 			{
-                TextView tv1 = (TextView) v.findViewById(R.id.textViewChapterNumber);
-                TextView tv2 = (TextView) v.findViewById(R.id.textViewHadithNumber);
+                TextView tv1 = v.findViewById(R.id.textViewChapterNumber);
+                TextView tv2 = v.findViewById(R.id.textViewHadithNumber);
                 TextView StoryNo = v.findViewById(R.id.StoryNumber);
 
 				// Row texts are one higher than the passed values, and the delete below relies on
@@ -63,9 +63,9 @@ public class BookmarksActivity extends AppCompatActivity {
 			   .setPositiveButton("ok", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {
 					 
-					TextView tv1 = (TextView) v.findViewById(R.id.textViewChapterNumber);
-				    TextView tv2 = (TextView) v.findViewById(R.id.textViewHadithNumber);
-					TextView tv3 = (TextView) v.findViewById(R.id.StoryNumber);
+					TextView tv1 = v.findViewById(R.id.textViewChapterNumber);
+				    TextView tv2 = v.findViewById(R.id.textViewHadithNumber);
+					TextView tv3 = v.findViewById(R.id.StoryNumber);
 				   
 				    wordToBeDeletedChapterNumber = tv1.getText().toString();
 				    wordToBeDeletedHadithNumber = tv2.getText().toString();
@@ -126,7 +126,7 @@ public class BookmarksActivity extends AppCompatActivity {
 	 * fields change.
 	 */
 	private void refresh(){
-		ListView listView1 = (ListView) findViewById(R.id.listView1_single);
+		ListView listView1 = findViewById(R.id.listView1_single);
 		registerForContextMenu(listView1);
 		DbAdapter DB = new DbAdapter(this);
 		DB.open();

@@ -31,7 +31,7 @@ public class Category extends AppCompatActivity {
 		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
-		ListView imageGrid = (ListView) findViewById(R.id.listView);
+		ListView imageGrid = findViewById(R.id.listView);
 		// The starting intent must carry the extras "list", "category" and "position".
 		ArrayList<String> imageNames = getIntent().getExtras().getStringArrayList("list");
 

@@ -39,7 +39,7 @@ public class CheeseListFragment extends Fragment {
         list = new ArrayList<>();
 
         assetManager = getActivity().getAssets();
-        ListView lv = (ListView) view.findViewById(R.id.listView);
+        ListView lv = view.findViewById(R.id.listView);
         // The category is matched ignoring case. Any value other than these two leaves the list
         // with no adapter, and item clicks then do nothing.
         if(category.equalsIgnoreCase("Prophets"))

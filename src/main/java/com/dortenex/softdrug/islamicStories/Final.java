@@ -45,7 +45,7 @@ public class Final extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        size = (SeekBar) findViewById(R.id.seekBarTextsize);
+        size = findViewById(R.id.seekBarTextsize);
 
         // A missing extra falls back to 1, which selects the flat layout for mainItem.
         itemNumber = getIntent().getIntExtra("itemClicked3",1);
@@ -53,8 +53,8 @@ public class Final extends AppCompatActivity {
         subItem = getIntent().getIntExtra("itemClicked2",1);
         mainItem = getIntent().getIntExtra("itemClickedFromMain",1);
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
-        final TextView tv=(TextView) findViewById(R.id.text);
-        final TextView headingView=(TextView) findViewById(R.id.heading);
+        final TextView tv=findViewById(R.id.text);
+        final TextView headingView=findViewById(R.id.heading);
         try {
             // Two asset layouts are used. When mainItem is below 1, the path is nested, e.g. main
             // 0, sub 2, item 3 gives "0/2/3/Story.txt". Otherwise it is flat, e.g. main 1, item 4

@@ -39,11 +39,11 @@ public class MyListAdapter extends ArrayAdapter<OneRecord> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             rowItem = new RowItem();
-            rowItem.txtChapter = (TextView) row.findViewById(R.id.textViewChapter);
-            rowItem.txtHadith = (TextView) row.findViewById(R.id.textViewHadith);
-            rowItem.txtChapterNumber = (TextView) row.findViewById(R.id.textViewChapterNumber);
-            rowItem.txtHadithNumber = (TextView) row.findViewById(R.id.textViewHadithNumber);
-            rowItem.txtStoryNumber = (TextView) row.findViewById(R.id.StoryNumber);
+            rowItem.txtChapter = row.findViewById(R.id.textViewChapter);
+            rowItem.txtHadith = row.findViewById(R.id.textViewHadith);
+            rowItem.txtChapterNumber = row.findViewById(R.id.textViewChapterNumber);
+            rowItem.txtHadithNumber = row.findViewById(R.id.textViewHadithNumber);
+            rowItem.txtStoryNumber = row.findViewById(R.id.StoryNumber);
             row.setTag(rowItem);
         } else {
             rowItem = (RowItem) row.getTag();
@@ -53,7 +53,7 @@ public class MyListAdapter extends ArrayAdapter<OneRecord> {
         // to super.
         OneRecord oneRecord = data[position];
 
-        rowItem.txtChapter.setText((oneRecord.getChapter()));
+        rowItem.txtChapter.setText(oneRecord.getChapter());
         rowItem.txtHadith.setText(oneRecord.getHadith());
         // The stored numbers are zero-based and are shown one-based, e.g. a stored 0 is displayed
         // as "1".
