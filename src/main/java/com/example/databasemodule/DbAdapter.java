@@ -46,8 +46,7 @@ public class DbAdapter {
 	 */
 	public int deleteTask(int chap_no,int had_no,int story_no)
 	{
-		OneRecord onerecord = new OneRecord("","",0,0,0);
-		onerecord = fetchoneRecord(chap_no,had_no,story_no);
+		OneRecord onerecord = fetchoneRecord(chap_no,had_no,story_no);
 		mDb.delete(DbConstents.bookMarksTable, DbConstents.colChapterNumber + " = " + chap_no + " AND " + " " + DbConstents.colHadithNumber + " = " + had_no + "    AND " + " " + DbConstents.colStoryNumber + " = " + story_no + " ;", null);
 		return onerecord.getId();
 	}
@@ -83,9 +82,8 @@ public class DbAdapter {
 		values.put(DbConstents.colChapterNumber, onerecord.getChapterNumber());
 		values.put(DbConstents.colHadithNumber, onerecord.getHadithNumber());
 		values.put(DbConstents.colStoryNumber, onerecord.getStoryNumber());
-		String id_update = String.valueOf(id);
 		String where = DbConstents.colID + "=?";
-		String[] whereArgs = {id_update};
+		String[] whereArgs = {id};
 		int row = mDb.update(DbConstents.bookMarksTable, values, where, whereArgs);
 		return row>0;
 	}
