@@ -103,7 +103,7 @@ public class DbAdapter {
 		cursor.close();
 		return list;
 	}
-	public OneRecord fetchoneRecord(int i,int j, int Story_no) {
+	public OneRecord fetchoneRecord(int chap_no,int had_no, int story_no) {
 		Cursor cursor = mDb.query(DbConstents.bookMarksTable,new String[] {
 						DbConstents.colID,
 						DbConstents.colChapter,
@@ -111,7 +111,7 @@ public class DbAdapter {
 						DbConstents.colChapterNumber,
 						DbConstents.colHadithNumber,
 						DbConstents.colStoryNumber},
-				DbConstents.colChapterNumber + " = " + i + "  AND " + " " + DbConstents.colHadithNumber + " = " + j + " AND " + " " + DbConstents.colStoryNumber + " = " + Story_no + ";",
+				DbConstents.colChapterNumber + " = " + chap_no + "  AND " + " " + DbConstents.colHadithNumber + " = " + had_no + " AND " + " " + DbConstents.colStoryNumber + " = " + story_no + ";",
 				null, null, null, null);
 		OneRecord onerecord = new OneRecord("", "", 0,0,0);
 		if (cursor.moveToFirst())
